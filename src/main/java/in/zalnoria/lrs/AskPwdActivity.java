@@ -60,8 +60,8 @@ public class AskPwdActivity extends AppCompatActivity {
                 //now setting each value in a paritcular place.
                 finalmsg = " \nName: " + txtmsg + "  \nCenter or Student: " + txtmsg1 + "\nContact: " + txtmsg2 + "\nAddress: " + txtmsg3 + "   \n";
                 try {
-                    String headerReceiver = "FROM ASK PWD MOBILE APP/n";
-                    String bodyMessageFormal = "CONTACT US BACK/n";
+                    String headerReceiver = "FROM ASK PWD MOBILE APP\n";
+                    String bodyMessageFormal = "CONTACT US BACK\n";
                     String whatsappContain = headerReceiver + bodyMessageFormal + finalmsg;
                     String trimToNumner = "+910000000000";
                     Intent intent = new Intent(Intent.ACTION_VIEW);

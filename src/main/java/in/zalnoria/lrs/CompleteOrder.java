@@ -63,7 +63,7 @@ public class CompleteOrder extends AppCompatActivity {
         // it.
         dialog.show();
         Date c = Calendar.getInstance().getTime();
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String dateTime = df.format(c);
         // These values come as extras from QuizActivity. A missing extra is null and is stored as
         // a null field.
@@ -76,6 +76,8 @@ public class CompleteOrder extends AppCompatActivity {
         custinfo.put("custname",etcustname.getText().toString());
         custinfo.put("custorderamount",cp);
         custinfo.put("custorderdatetime",dateTime);
+        custinfo.put("custorderinfo",ci);
+        custinfo.put("custordername",cn);
         custinfo.put("custorderqty",cq);
         custinfo.put("referer",etreferr.getText().toString());
 

@@ -67,8 +67,8 @@ public class MenuFragment extends Fragment {
         // container itself.
         View rootview =inflater.inflate(R.layout.fragment_menu, container, false);
 
-        // This runs on every onCreateView. setPackage replaces the value and addFlags ORs in the
-        // same bit, so repeating it changes nothing.
+        // This runs on every onCreateView. setPackage sets the value again (re-pinning Chrome after
+        // a fallback cleared it) and addFlags ORs in the same bit, so repeating it is harmless.
         intentCustomTabs.intent.setPackage("com.android.chrome");
         intentCustomTabs.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -91,23 +91,23 @@ public class MenuFragment extends Fragment {
         btnstudentlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The portal pages open in the Chrome-pinned tab configured above and fail to
-                // launch if Chrome is absent.
-                intentCustomTabs.launchUrl(v.getContext(),Uri.parse("http://portal.example/student/index.php"));
+                // The portal pages open in the Chrome-pinned tab configured above, or in any
+                // browser if Chrome is absent.
+                ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://portal.example/student/index.php"));
             }
         });
         btnverifycertificate = (Button)rootview.findViewById(R.id.buttoncertifciate);
         btnverifycertificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(),Uri.parse("http://portal.example/certificate.php"));
+                ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://portal.example/certificate.php"));
             }
         });
         btncenterlogin = (Button)rootview.findViewById(R.id.buttoncenterlogin);
         btncenterlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(),Uri.parse("http://portal.example/center/index.php"));
+                ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://portal.example/center/index.php"));
             }
         });
 
@@ -133,7 +133,7 @@ public class MenuFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Opens another app's store listing by its package id.
-                intentCustomTabs.launchUrl(v.getContext(),Uri.parse("https://play.google.com/store/apps/details?id=in.ishtworld.playerb"));
+                ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://play.google.com/store/apps/details?id=in.ishtworld.playerb"));
             }
         });
 

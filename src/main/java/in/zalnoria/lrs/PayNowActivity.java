@@ -1,5 +1,6 @@
 package in.zalnoria.lrs;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -60,11 +61,16 @@ public class PayNowActivity extends AppCompatActivity {
                 String url = "https://paytm.com/";
                 Intent i = new Intent();
                 // This plain VIEW intent is pinned to Chrome, so it opens the full browser rather
-                // than a custom tab. startActivity throws if Chrome is not installed.
+                // than a custom tab. If Chrome is missing or disabled, any browser opens it.
                 i.setPackage("com.android.chrome");
                 i.setAction("android.intent.action.VIEW");
                 i.setData(Uri.parse(url));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    i.setPackage(null);
+                    startActivity(i);
+                }
             }
         });
     }

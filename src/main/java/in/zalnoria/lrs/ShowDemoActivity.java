@@ -1,5 +1,7 @@
 package in.zalnoria.lrs;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,14 +28,14 @@ public class ShowDemoActivity extends AppCompatActivity {
         btncenterpanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://www.training-portal.example/"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://www.training-portal.example/"));
             }
         });
         btnstudentpanel=findViewById(R.id.btnstudentvideos);
         btnstudentpanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://www.training-portal.example/"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://www.training-portal.example/"));
 
             }
         });
@@ -55,7 +57,7 @@ public class ShowDemoActivity extends AppCompatActivity {
         btnsamplecertificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://drive.google.com/file/d/SAMPLE_CERTIFICATE_FILE_ID/view?usp=sharing"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://drive.google.com/file/d/SAMPLE_CERTIFICATE_FILE_ID/view?usp=sharing"));
 
             }
         });
@@ -63,22 +65,34 @@ public class ShowDemoActivity extends AppCompatActivity {
         btnfreeinterview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://drive.google.com/file/d/INTERVIEW_BOOK_FILE_ID/view?usp=sharing"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://drive.google.com/file/d/INTERVIEW_BOOK_FILE_ID/view?usp=sharing"));
             }
         });
         btncomputercourses=findViewById(R.id.btncomputercourseslist);
         btncomputercourses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://drive.google.com/file/d/COURSES_LIST_FILE_ID/view?usp=sharing"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://drive.google.com/file/d/COURSES_LIST_FILE_ID/view?usp=sharing"));
             }
         });
         btnauthorization=findViewById(R.id.btnauthorizationcertificate);
         btnauthorization.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intentCustomTabs.launchUrl(v.getContext(), Uri.parse("https://drive.google.com/drive/folders/AUTHORIZATION_FOLDER_ID?usp=sharing"));
+                launchUrl(intentCustomTabs, v.getContext(), Uri.parse("https://drive.google.com/drive/folders/AUTHORIZATION_FOLDER_ID?usp=sharing"));
             }
         });
+    }
+
+    /**
+     * Opens url in the tab's pinned browser, or in any browser when that one is missing or disabled.
+     */
+    static void launchUrl(CustomTabsIntent tabs, Context context, Uri url) {
+        try {
+            tabs.launchUrl(context, url);
+        } catch (ActivityNotFoundException e) {
+            tabs.intent.setPackage(null);
+            tabs.launchUrl(context, url);
+        }
     }
 }

@@ -73,6 +73,7 @@ public class SignupActivity extends AppCompatActivity {
                                              startActivity(new Intent(SignupActivity.this, MainActivity.class));
                                              finish();
                                          } else {
+                                             dialog.dismiss();
                                              Toast.makeText(SignupActivity.this, task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                                          }
                                      }

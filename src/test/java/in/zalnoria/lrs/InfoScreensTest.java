@@ -1,6 +1,7 @@
 package in.zalnoria.lrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,14 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("https://paytm.com/"), browser.getData());
         assertEquals("com.android.chrome", browser.getPackage());
+    }
+
+    @Test
+    public void payOnlineOpensAnotherBrowserWithoutChrome() {
+        ShowDemoActivityTest.installOnlyAnotherBrowser();
+        PayNowActivity activity = Robolectric.buildActivity(PayNowActivity.class).setup().get();
+        Intent browser = tap(activity, R.id.btnpayonline);
+        assertEquals(Uri.parse("https://paytm.com/"), browser.getData());
+        assertNull(browser.getPackage());
     }
 }

@@ -41,8 +41,8 @@ public class MenuFragmentTest {
     @Test
     public void portalButtonsOpenChromeTabs() {
         int[] buttons = {R.id.buttonstdlogin, R.id.buttoncertifciate, R.id.buttoncenterlogin, R.id.buttondownloadvts};
-        String[] pages = {"http://portal.example/student/index.php", "http://portal.example/certificate.php",
-                "http://portal.example/center/index.php",
+        String[] pages = {"https://portal.example/student/index.php", "https://portal.example/certificate.php",
+                "https://portal.example/center/index.php",
                 "https://play.google.com/store/apps/details?id=in.ishtworld.playerb"};
         for (int i = 0; i < buttons.length; i++) {
             Intent tab = tap(buttons[i]);

@@ -1,6 +1,7 @@
 package in.zalnoria.lrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /** QuizActivity shows an item and hands it to CompleteOrder, which stores each order. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,12 @@ public class OrderingTest {
     @Test
     public void eachOrderIsStoredAsItsOwnDocument() {
         Intent extras = new Intent(RuntimeEnvironment.getApplication(), CompleteOrder.class)
-                .putExtra("catprice", "1500").putExtra("catqty", "2");
+                .putExtra("catprice", "1500").putExtra("catqty", "2")
+                .putExtra("catname", "Typing course").putExtra("catinfo", "Three months");
+        // A zone where it is now 15:00, so the order is placed in the afternoon.
+        TimeZone local = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:00", (15 - utcHour + 24) % 24)));
         CompleteOrder activity = Robolectric.buildActivity(CompleteOrder.class, extras).setup().get();
         int before = orders().size();
 
@@ -77,6 +85,7 @@ public class OrderingTest {
             assertEquals(PayNowActivity.class.getName(), nextStarted().getComponent().getClassName());
         }
 
+        TimeZone.setDefault(local);
         List<DocumentSnapshot> orders = orders();
         assertEquals(before + 2, orders.size());
         for (int i = 0; i < names.length; i++) {
@@ -87,7 +96,11 @@ public class OrderingTest {
             assertEquals("ISHT", order.getString("referer"));
             assertEquals("1500", order.getString("custorderamount"));
             assertEquals("2", order.getString("custorderqty"));
-            assertEquals(19, order.getString("custorderdatetime").length());
+            assertEquals("Typing course", order.getString("custordername"));
+            assertEquals("Three months", order.getString("custorderinfo"));
+            String dateTime = order.getString("custorderdatetime");
+            assertEquals(19, dateTime.length());
+            assertTrue(dateTime, Integer.parseInt(dateTime.substring(11, 13)) >= 15);
         }
     }
 }
