@@ -23,7 +23,7 @@ public class AskPwdActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ask_pwd);
-        btnmsg = (Button) findViewById(R.id.btnsendmsg);
+        btnmsg = findViewById(R.id.btnsendmsg);
         msg = findViewById(R.id.message);
         msg1 = findViewById(R.id.message1);
         msg2 = findViewById(R.id.message2);

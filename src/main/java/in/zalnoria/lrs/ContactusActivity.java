@@ -18,7 +18,7 @@ public class ContactusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
-        btnimg = (Button)findViewById(R.id.btnwhatsapp);
+        btnimg = findViewById(R.id.btnwhatsapp);
         btnimg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,15 +47,15 @@ public class LiveChatActivity extends AppCompatActivity {
         intentCustomTabs.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         database = FirebaseFirestore.getInstance();
         auth = FirebaseAuth.getInstance();
-        btnmeeting = (Button) findViewById(R.id.btnmeeting);
+        btnmeeting = findViewById(R.id.btnmeeting);
         // The button starts visible. The fetch below hides it when the document has no meeting
         // value.
         btnmeeting.setVisibility(View.VISIBLE);
         //binding with layout file
-        batch = (EditText) findViewById(R.id.txtbatch);
-        classtopic = (EditText) findViewById(R.id.txttopic);
-        classtime = (EditText) findViewById(R.id.txttime);
-        code = (EditText) findViewById(R.id.txtcode);
+        batch = findViewById(R.id.txtbatch);
+        classtopic = findViewById(R.id.txttopic);
+        classtime = findViewById(R.id.txttime);
+        code = findViewById(R.id.txtcode);
 
         database.collection("liveclass").document("sPlrgfUO0lnjckPgDkRB")
                 .get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {

@@ -72,14 +72,14 @@ public class MenuFragment extends Fragment {
         intentCustomTabs.intent.setPackage("com.android.chrome");
         intentCustomTabs.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        btncompanyinfo = (Button)rootview.findViewById(R.id.buttonknow);
+        btncompanyinfo = rootview.findViewById(R.id.buttonknow);
         btncompanyinfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getContext(),CompanyInfo.class));
             }
         });
-        btnaskidpwd = (Button)rootview.findViewById(R.id.buttonsaskurid);
+        btnaskidpwd = rootview.findViewById(R.id.buttonsaskurid);
         btnaskidpwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        btnstudentlogin = (Button)rootview.findViewById(R.id.buttonstdlogin);
+        btnstudentlogin = rootview.findViewById(R.id.buttonstdlogin);
         btnstudentlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,14 +96,14 @@ public class MenuFragment extends Fragment {
                 ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://portal.example/student/index.php"));
             }
         });
-        btnverifycertificate = (Button)rootview.findViewById(R.id.buttoncertifciate);
+        btnverifycertificate = rootview.findViewById(R.id.buttoncertifciate);
         btnverifycertificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse("https://portal.example/certificate.php"));
             }
         });
-        btncenterlogin = (Button)rootview.findViewById(R.id.buttoncenterlogin);
+        btncenterlogin = rootview.findViewById(R.id.buttoncenterlogin);
         btncenterlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        btndemo = (Button)rootview.findViewById(R.id.buttondemo);
+        btndemo = rootview.findViewById(R.id.buttondemo);
         btndemo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        btnhowtolearn  =(Button)rootview.findViewById(R.id.buttonhowtouse);
+        btnhowtolearn  =rootview.findViewById(R.id.buttonhowtouse);
         btnhowtolearn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        btndownload =(Button)rootview.findViewById(R.id.buttondownloadvts);
+        btndownload =rootview.findViewById(R.id.buttondownloadvts);
         btndownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,14 +137,14 @@ public class MenuFragment extends Fragment {
             }
         });
 
-        btncontactus = (Button)rootview.findViewById(R.id.buttoncontactus);
+        btncontactus = rootview.findViewById(R.id.buttoncontactus);
         btncontactus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getContext(),ContactusActivity.class));
             }
         });
-        btnshareus = (Button)rootview.findViewById(R.id.buttonsharenow);
+        btnshareus = rootview.findViewById(R.id.buttonsharenow);
         btnshareus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class MenuFragment extends Fragment {
 
         });
 
-        btnpaynow = (Button)rootview.findViewById(R.id.buttonpaynow);
+        btnpaynow = rootview.findViewById(R.id.buttonpaynow);
         btnpaynow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

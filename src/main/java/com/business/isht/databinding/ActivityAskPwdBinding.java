@@ -79,31 +79,31 @@ public final class ActivityAskPwdBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.btnsendmsg;
-      Button btnsendmsg = (Button) rootView.findViewById(id);
+      Button btnsendmsg = rootView.findViewById(id);
       if (btnsendmsg == null) {
         break missingId;
       }
 
       id = R.id.message;
-      EditText message = (EditText) rootView.findViewById(id);
+      EditText message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.message1;
-      EditText message1 = (EditText) rootView.findViewById(id);
+      EditText message1 = rootView.findViewById(id);
       if (message1 == null) {
         break missingId;
       }
 
       id = R.id.message2;
-      EditText message2 = (EditText) rootView.findViewById(id);
+      EditText message2 = rootView.findViewById(id);
       if (message2 == null) {
         break missingId;
       }
 
       id = R.id.message3;
-      EditText message3 = (EditText) rootView.findViewById(id);
+      EditText message3 = rootView.findViewById(id);
       if (message3 == null) {
         break missingId;
       }

@@ -108,51 +108,51 @@ public final class ActivityCompleteOrderBinding implements ViewBinding {
     // reports only the earliest one.
     missingId: {
       id = R.id.btnnext;
-      // Each cast assumes the view under that id has the declared type. A mismatched widget fails
+      // Each lookup assumes the view under that id has the declared type. A mismatched widget fails
       // with ClassCastException rather than the missing-view error.
-      Button btnnext = (Button) rootView.findViewById(id);
+      Button btnnext = rootView.findViewById(id);
       if (btnnext == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.etcustcontact;
-      EditText etcustcontact = (EditText) rootView.findViewById(id);
+      EditText etcustcontact = rootView.findViewById(id);
       if (etcustcontact == null) {
         break missingId;
       }
 
       id = R.id.etcustname;
-      EditText etcustname = (EditText) rootView.findViewById(id);
+      EditText etcustname = rootView.findViewById(id);
       if (etcustname == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.referBox1;
-      EditText referBox1 = (EditText) rootView.findViewById(id);
+      EditText referBox1 = rootView.findViewById(id);
       if (referBox1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textviewCatInfo;
-      EditText textviewCatInfo = (EditText) rootView.findViewById(id);
+      EditText textviewCatInfo = rootView.findViewById(id);
       if (textviewCatInfo == null) {
         break missingId;
       }

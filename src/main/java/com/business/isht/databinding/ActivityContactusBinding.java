@@ -63,13 +63,13 @@ public final class ActivityContactusBinding implements ViewBinding {
     // btnwhatsapp.
     missingId: {
       id = R.id.btnwhatsapp;
-      Button btnwhatsapp = (Button) rootView.findViewById(id);
+      Button btnwhatsapp = rootView.findViewById(id);
       if (btnwhatsapp == null) {
         break missingId;
       }
 
       id = R.id.btnwhatsapp1;
-      Button btnwhatsapp1 = (Button) rootView.findViewById(id);
+      Button btnwhatsapp1 = rootView.findViewById(id);
       if (btnwhatsapp1 == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ActivityLeadboardBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLeadboardBinding bind(@NonNull View rootView) {
-    RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+    RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
       // The id is resolved to a name only on this failure path. The message then gives the
       // resource name instead of a bare number.

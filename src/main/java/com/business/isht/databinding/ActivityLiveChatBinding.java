@@ -79,31 +79,31 @@ public final class ActivityLiveChatBinding implements ViewBinding {
     // that order.
     missingId: {
       id = R.id.btnmeeting;
-      Button btnmeeting = (Button) rootView.findViewById(id);
+      Button btnmeeting = rootView.findViewById(id);
       if (btnmeeting == null) {
         break missingId;
       }
 
       id = R.id.txtbatch;
-      EditText txtbatch = (EditText) rootView.findViewById(id);
+      EditText txtbatch = rootView.findViewById(id);
       if (txtbatch == null) {
         break missingId;
       }
 
       id = R.id.txtcode;
-      EditText txtcode = (EditText) rootView.findViewById(id);
+      EditText txtcode = rootView.findViewById(id);
       if (txtcode == null) {
         break missingId;
       }
 
       id = R.id.txttime;
-      EditText txttime = (EditText) rootView.findViewById(id);
+      EditText txttime = rootView.findViewById(id);
       if (txttime == null) {
         break missingId;
       }
 
       id = R.id.txttopic;
-      EditText txttopic = (EditText) rootView.findViewById(id);
+      EditText txttopic = rootView.findViewById(id);
       if (txttopic == null) {
         break missingId;
       }

@@ -89,37 +89,37 @@ public final class ActivityLoginBinding implements ViewBinding {
     // view may expose the next missing one.
     missingId: {
       id = R.id.createNewBtn;
-      Button createNewBtn = (Button) rootView.findViewById(id);
+      Button createNewBtn = rootView.findViewById(id);
       if (createNewBtn == null) {
         break missingId;
       }
 
       id = R.id.emailBox;
-      EditText emailBox = (EditText) rootView.findViewById(id);
+      EditText emailBox = rootView.findViewById(id);
       if (emailBox == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.passwordBox;
-      EditText passwordBox = (EditText) rootView.findViewById(id);
+      EditText passwordBox = rootView.findViewById(id);
       if (passwordBox == null) {
         break missingId;
       }
 
       id = R.id.submitBtn;
-      Button submitBtn = (Button) rootView.findViewById(id);
+      Button submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ActivityPayNowBinding implements ViewBinding {
     // the id reported.
     missingId: {
       id = R.id.btncopydetails;
-      Button btncopydetails = (Button) rootView.findViewById(id);
+      Button btncopydetails = rootView.findViewById(id);
       if (btncopydetails == null) {
         break missingId;
       }
 
       id = R.id.btnpayonline;
-      Button btnpayonline = (Button) rootView.findViewById(id);
+      Button btnpayonline = rootView.findViewById(id);
       if (btnpayonline == null) {
         break missingId;
       }
 
       id = R.id.txtbankdetails;
-      TextView txtbankdetails = (TextView) rootView.findViewById(id);
+      TextView txtbankdetails = rootView.findViewById(id);
       if (txtbankdetails == null) {
         break missingId;
       }
