@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Payment screen that either copies the bank details shown on screen or opens an online payment
@@ -53,17 +52,12 @@ public class PayNowActivity extends AppCompatActivity {
         btnpayonline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomTabsIntent.Builder builderCustomTabs =  new  CustomTabsIntent.Builder();
-                CustomTabsIntent intentCustomTabs =  builderCustomTabs.build();
-                intentCustomTabs.intent.setPackage("com.android.chrome");
-                intentCustomTabs.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-
                 String url = "https://paytm.com/";
                 Intent i = new Intent();
                 // This plain VIEW intent is pinned to Chrome, so it opens the full browser rather
                 // than a custom tab. If Chrome is missing or disabled, any browser opens it.
                 i.setPackage("com.android.chrome");
-                i.setAction("android.intent.action.VIEW");
+                i.setAction(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 try {
                     startActivity(i);
