@@ -41,8 +41,8 @@ public class LiveChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_chat);
 
-        // Pinning the package forces the tab into Chrome, so launching throws if Chrome is not
-        // installed.
+        // Pinning the package opens the tab in Chrome. The launch below falls back to any browser
+        // if Chrome is not installed.
         intentCustomTabs.intent.setPackage("com.android.chrome");
         intentCustomTabs.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         database = FirebaseFirestore.getInstance();
@@ -93,7 +93,7 @@ public class LiveChatActivity extends AppCompatActivity {
                 }
                 // The stored value goes to Uri.parse unchanged, so it has to be a full URL rather
                 // than a bare code.
-                intentCustomTabs.launchUrl(v.getContext(),Uri.parse(googlemeetcode));
+                ShowDemoActivity.launchUrl(intentCustomTabs,v.getContext(),Uri.parse(googlemeetcode));
 
             }
         });
